@@ -1,0 +1,5 @@
+// Stand-in for the engine, which is not to be had.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application {
+}
